@@ -7,6 +7,6 @@ public class SlabMod extends SlabBlock {
 	
     public SlabMod(BlockBehaviour.Properties properties) {
         // The 0.3F setting is applied to every slab built here, so callers need not supply it.
-        super(properties.m_60978_(0.3F));
+        super(properties.strength(0.3F));
     }
 }

@@ -10,7 +10,7 @@ public class SlabModGlass extends SlabBlock implements BeaconBeamBlock{
 	private final DyeColor color;
 	
 	public SlabModGlass(DyeColor colorIn, BlockBehaviour.Properties properties) {
-		super(properties.m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_()); 
+		super(properties.strength(0.3F).sound(SoundType.GLASS).noOcclusion()); 
 	    this.color = colorIn;
 	}
 
@@ -18,7 +18,7 @@ public class SlabModGlass extends SlabBlock implements BeaconBeamBlock{
 	 * Fulfils BeaconBeamBlock with the dye color fixed at construction; each instance always
 	 * reports the same color.
 	 */
-	public DyeColor m_7988_() 
+	public DyeColor getColor() 
 	{
 	     return this.color;
 	}

@@ -1,7 +1,7 @@
 package bramelix.moreslabs.init;
 
-import bramelix.blackwolflibrary.blocks.glass.SlabModGlass;
-import bramelix.blackwolflibrary.blocks.normal.SlabMod;
+import bramelix.moreslabs.blocks.SlabMod;
+import bramelix.moreslabs.blocks.SlabModGlass;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;

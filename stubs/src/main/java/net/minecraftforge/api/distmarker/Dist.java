@@ -1,0 +1,6 @@
+// Stand-in for Forge's class of the same name, written for this project's build; it is not Forge's class.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}
