@@ -852,11 +852,11 @@ public class BlockInit {
     public static final RegistryObject<SlabModGlass> GRAY_STAINED_GLASS_SLAB = BLOCKS.register("gray_stained_glass_slab", () -> new SlabModGlass(
             DyeColor.GRAY, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "gray_stained_glass_slab")))
                     .mapColor(DyeColor.GRAY)));
-    public static final RegistryObject<SlabModGlass> LIGHT_GRAY_STAINED_GLASS_SLAB = BLOCKS.register("cyan_stained_glass_slab", () -> new SlabModGlass(
-            DyeColor.LIGHT_GRAY, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "cyan_stained_glass_slab")))
+    public static final RegistryObject<SlabModGlass> LIGHT_GRAY_STAINED_GLASS_SLAB = BLOCKS.register("light_gray_stained_glass_slab", () -> new SlabModGlass(
+            DyeColor.LIGHT_GRAY, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "light_gray_stained_glass_slab")))
                     .mapColor(DyeColor.LIGHT_GRAY)));
-    public static final RegistryObject<SlabModGlass> CYAN_STAINED_GLASS_SLAB = BLOCKS.register("light_gray_stained_glass_slab", () -> new SlabModGlass(
-            DyeColor.CYAN, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "light_gray_stained_glass_slab")))
+    public static final RegistryObject<SlabModGlass> CYAN_STAINED_GLASS_SLAB = BLOCKS.register("cyan_stained_glass_slab", () -> new SlabModGlass(
+            DyeColor.CYAN, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "cyan_stained_glass_slab")))
                     .mapColor(DyeColor.CYAN)));
     public static final RegistryObject<SlabModGlass> PURPLE_STAINED_GLASS_SLAB = BLOCKS.register("purple_stained_glass_slab", () -> new SlabModGlass(
             DyeColor.PURPLE, Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moreslabs", "purple_stained_glass_slab")))
