@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -39,13 +40,26 @@ public class ModSlabBlock extends SlabBlock implements IBlock {
     @Override
     @OnlyIn(Dist.CLIENT)
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-        // Side and own state are ignored here: a neighbour passing either check hides this face,
-        // and every other neighbour keeps it.
+        // Only a neighbour of this block whose slab covers the whole of this face hides it.
         if (doVisibility) {
-            return (adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this));
+            return (adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this))
+                    && coversFace(state, adjacentBlockState, side);
         } else {
             return super.m_6104_(state, adjacentBlockState, side);
         }
+    }
+
+    /**
+     * Whether the adjacent slab on the given side covers the face of this slab that touches it
+     */
+    static boolean coversFace(BlockState state, BlockState adjacentBlockState, Direction side) {
+        SlabType own = state.getValue(TYPE), other = adjacentBlockState.getValue(TYPE);
+        if (side == Direction.UP) {
+            return own != SlabType.BOTTOM && other != SlabType.TOP;
+        } else if (side == Direction.DOWN) {
+            return own != SlabType.TOP && other != SlabType.BOTTOM;
+        }
+        return other == own || other == SlabType.DOUBLE;
     }
 
 

@@ -46,10 +46,11 @@ public class ModSlabBlockGlass extends SlabBlock implements IBlock, BeaconBeamBl
     @Override
     @OnlyIn(Dist.CLIENT)
     public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
-        // Same rule as ModSlabBlock: once set, only a neighbour matching this block by either
-        // check hides the face, whatever the side.
+        // Same rule as ModSlabBlock: once set, only a neighbour of this block whose slab covers
+        // the whole of this face hides it.
         if (this.doVisibility) {
-            return (adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this));
+            return (adjacentBlockState.m_60734_() == this || adjacentBlockState.m_60713_(this))
+                    && ModSlabBlock.coversFace(state, adjacentBlockState, side);
         } else {
             return super.m_6104_(state, adjacentBlockState, side);
         }

@@ -1,6 +1,6 @@
 package bramelix.moreslabs.util;
 
-import bramelix.moreslabs.util.Interfaces.IBlock;
+import bramelix.moreslabs.util.interfaces.IBlock;
 
 import java.util.ArrayList;
 import java.util.List;
