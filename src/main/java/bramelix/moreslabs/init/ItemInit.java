@@ -233,12 +233,7 @@ public class ItemInit {
             () -> new BlockItem(BlockInit.EXPOSED_CUT_COPPER_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreslabs", "exposed_cut_copper_slab")))));
     public static final RegistryObject<Item> WEATHERED_CUT_COPPER_SLAB_ITEM = ITEMS.register("weathered_cut_copper_slab", 
             () -> new BlockItem(BlockInit.WEATHERED_CUT_COPPER_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreslabs", "weathered_cut_copper_slab")))));
-    /**
-     * The field name here carries COPPER twice, but the id registered is oxidized_cut_copper_slab.
-     * Id lookups and resource files use that path; only Java code uses the field name, so
-     * references must be written with the field name exactly as it stands.
-     */
-    public static final RegistryObject<Item>OXIDIZED_CUT_COPPER_COPPER_SLAB_ITEM = ITEMS.register("oxidized_cut_copper_slab", 
+    public static final RegistryObject<Item>OXIDIZED_CUT_COPPER_SLAB_ITEM = ITEMS.register("oxidized_cut_copper_slab", 
             () -> new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_SLAB.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moreslabs", "oxidized_cut_copper_slab")))));
 
     public static final RegistryObject<Item> CALCITE_SLAB_ITEM = ITEMS.register("calcite_slab", 
